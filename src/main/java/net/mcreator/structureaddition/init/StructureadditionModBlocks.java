@@ -1,0 +1,54 @@
+package net.mcreator.structureaddition.init;
+
+import net.mcreator.structureaddition.block.AmethystIceTableBlock;
+import net.mcreator.structureaddition.block.AmethystSandstoneTableBlock;
+import net.mcreator.structureaddition.block.CompactedIceBlock;
+import net.mcreator.structureaddition.block.CreativeFluidBlock;
+import net.mcreator.structureaddition.block.DiamondTableBlock;
+import net.mcreator.structureaddition.block.EmeraldTableBlock;
+import net.mcreator.structureaddition.block.GlassShowcaseBlock;
+import net.mcreator.structureaddition.block.GlassShowcaseWithAmethystJuwelBlock;
+import net.mcreator.structureaddition.block.GlassShowcaseWithGreenJuwelBlock;
+import net.mcreator.structureaddition.block.GoldTableBlock;
+import net.mcreator.structureaddition.block.HardIceBlock;
+import net.mcreator.structureaddition.block.IceBerryBlock;
+import net.mcreator.structureaddition.block.IceChestBlock;
+import net.mcreator.structureaddition.block.IceTableBlock;
+import net.mcreator.structureaddition.block.IronTableBlock;
+import net.mcreator.structureaddition.block.LiquidIceBlock;
+import net.mcreator.structureaddition.block.MagnetiteBlockBlock;
+import net.mcreator.structureaddition.block.MagnetiteOreBlock;
+import net.mcreator.structureaddition.block.PowerfulTorchBlock;
+import net.mcreator.structureaddition.block.SandstoneTableBlock;
+import net.mcreator.structureaddition.block.StoneTableBlock;
+import net.mcreator.structureaddition.block.UltimativeTableBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class StructureadditionModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "structureaddition");
+	public static final RegistryObject<Block> ICE_CHEST = REGISTRY.register("ice_chest", () -> new IceChestBlock());
+	public static final RegistryObject<Block> HARD_ICE = REGISTRY.register("hard_ice", () -> new HardIceBlock());
+	public static final RegistryObject<Block> COMPACTED_ICE = REGISTRY.register("compacted_ice", () -> new CompactedIceBlock());
+	public static final RegistryObject<Block> ICE_BERRY = REGISTRY.register("ice_berry", () -> new IceBerryBlock());
+	public static final RegistryObject<Block> LIQUID_ICE = REGISTRY.register("liquid_ice", () -> new LiquidIceBlock());
+	public static final RegistryObject<Block> POWERFUL_TORCH = REGISTRY.register("powerful_torch", () -> new PowerfulTorchBlock());
+	public static final RegistryObject<Block> GLASS_SHOWCASE = REGISTRY.register("glass_showcase", () -> new GlassShowcaseBlock());
+	public static final RegistryObject<Block> GLASS_SHOWCASE_WITH_AMETHYST_JUWEL = REGISTRY.register("glass_showcase_with_amethyst_juwel", () -> new GlassShowcaseWithAmethystJuwelBlock());
+	public static final RegistryObject<Block> ICE_TABLE = REGISTRY.register("ice_table", () -> new IceTableBlock());
+	public static final RegistryObject<Block> AMETHYST_ICE_TABLE = REGISTRY.register("amethyst_ice_table", () -> new AmethystIceTableBlock());
+	public static final RegistryObject<Block> AMETHYST_SANDSTONE_TABLE = REGISTRY.register("amethyst_sandstone_table", () -> new AmethystSandstoneTableBlock());
+	public static final RegistryObject<Block> SANDSTONE_TABLE = REGISTRY.register("sandstone_table", () -> new SandstoneTableBlock());
+	public static final RegistryObject<Block> STONE_TABLE = REGISTRY.register("stone_table", () -> new StoneTableBlock());
+	public static final RegistryObject<Block> IRON_TABLE = REGISTRY.register("iron_table", () -> new IronTableBlock());
+	public static final RegistryObject<Block> DIAMOND_TABLE = REGISTRY.register("diamond_table", () -> new DiamondTableBlock());
+	public static final RegistryObject<Block> EMERALD_TABLE = REGISTRY.register("emerald_table", () -> new EmeraldTableBlock());
+	public static final RegistryObject<Block> GOLD_TABLE = REGISTRY.register("gold_table", () -> new GoldTableBlock());
+	public static final RegistryObject<Block> ULTIMATIVE_TABLE = REGISTRY.register("ultimative_table", () -> new UltimativeTableBlock());
+	public static final RegistryObject<Block> CREATIVE_FLUID = REGISTRY.register("creative_fluid", () -> new CreativeFluidBlock());
+	public static final RegistryObject<Block> MAGNETITE_ORE = REGISTRY.register("magnetite_ore", () -> new MagnetiteOreBlock());
+	public static final RegistryObject<Block> MAGNETITE_BLOCK = REGISTRY.register("magnetite_block", () -> new MagnetiteBlockBlock());
+	public static final RegistryObject<Block> GLASS_SHOWCASE_WITH_GREEN_JUWEL = REGISTRY.register("glass_showcase_with_green_juwel", () -> new GlassShowcaseWithGreenJuwelBlock());
+}

@@ -1,0 +1,19 @@
+package net.mcreator.structureaddition.init;
+
+import net.mcreator.structureaddition.client.gui.UltimativeTableGUIScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class StructureadditionModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(StructureadditionModMenus.ULTIMATIVE_TABLE_GUI.get(),
+					UltimativeTableGUIScreen::new);
+		});
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.structureaddition.item;
+
+import net.mcreator.structureaddition.init.StructureadditionModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SwampSwordItem extends SwordItem {
+	public SwampSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(StructureadditionModItems.MOSS_OF_POWER.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -137,7 +137,6 @@ public class ExampleHost {
 			}
 			case "effect" -> player.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(a[1])), Integer.parseInt(a[2]), Integer.parseInt(a[3]), false, true));
 			case "drink" -> ForgeRegistries.POTIONS.getValue(new ResourceLocation(a[1])).m_43488_().forEach(e -> player.m_7292_(new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_(), false, true)));
-			case "move" -> player.m_6034_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
 			case "tick" -> {
 				for (int i = 0; i < Integer.parseInt(a[1]); i++)
 					List.copyOf(level.entities).forEach(Entity::m_8119_);

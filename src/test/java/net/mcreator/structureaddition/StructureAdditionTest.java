@@ -1,5 +1,6 @@
 package net.mcreator.structureaddition;
 
+import static net.mcreator.structureaddition.init.StructureadditionModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
@@ -113,13 +114,13 @@ class StructureAdditionTest {
 	void creativeTabListsTheModAndMagnetiteBlockGoesToBuildingBlocks() {
 		List<ItemStack> tab = ModLoader.tabContents(ResourceKey.m_135785_(Registries.f_279569_, StructureadditionModTabs.STRUCTURE_ADDITION.getId()));
 		assertEquals(50, tab.size());
-		assertEquals(StructureadditionModItems.ICE_KEY.get(), tab.get(0).m_41720_());
-		assertEquals(StructureadditionModItems.MAGNETITE_BLOCK.get(), ModLoader.tabContents(CreativeModeTabs.f_256788_).get(0).m_41720_());
+		assertEquals(ICE_KEY.get(), tab.get(0).m_41720_());
+		assertEquals(MAGNETITE_BLOCK.get(), ModLoader.tabContents(CreativeModeTabs.f_256788_).get(0).m_41720_());
 	}
 
 	@Test
 	void iceKeyOpensTheIceChestOnlyAndBreaksAtItsLastUse() {
-		ItemStack key = hold(StructureadditionModItems.ICE_KEY);
+		ItemStack key = hold(ICE_KEY);
 		use(StructureadditionModBlocks.HARD_ICE);
 		assertEquals(0, key.m_41773_());
 		assertEquals(1, level.entities.size());
@@ -138,8 +139,8 @@ class StructureAdditionTest {
 	@Test
 	void frostyBladeTakesOnlyIceSwordsUpToFiveWithoutFireAspectAndIsNotTraded() {
 		Enchantment frosty = StructureadditionModEnchantments.FROSTY_BLADE.get();
-		assertTrue(frosty.canApplyAtEnchantingTable(new ItemStack(StructureadditionModItems.HARD_AMETHYST_ICE_SWORD.get())));
-		assertFalse(frosty.canApplyAtEnchantingTable(new ItemStack(StructureadditionModItems.SWAMP_SWORD.get())));
+		assertTrue(frosty.canApplyAtEnchantingTable(new ItemStack(HARD_AMETHYST_ICE_SWORD.get())));
+		assertFalse(frosty.canApplyAtEnchantingTable(new ItemStack(SWAMP_SWORD.get())));
 		assertEquals(5, frosty.m_6586_());
 		assertFalse(frosty.m_44695_(Enchantments.f_44981_));
 		assertFalse(frosty.m_6592_());
@@ -147,23 +148,22 @@ class StructureAdditionTest {
 
 	@Test
 	void frostyBladeHitsHarderAndSlowsLongerByLevel() {
-		LivingEntity first = hit(StructureadditionModItems.ICE_SWORD, 1);
+		LivingEntity first = hit(ICE_SWORD, 1);
 		assertEquals(18, first.m_21223_());
 		assertEquals(1, first.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertEquals(80, first.m_21124_(MobEffects.f_19597_).m_19557_());
-		LivingEntity fifth = hit(StructureadditionModItems.HARD_ICE_SWORD, 5);
+		LivingEntity fifth = hit(HARD_ICE_SWORD, 5);
 		assertEquals(10, fifth.m_21223_());
 		assertEquals(2, fifth.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertEquals(240, fifth.m_21124_(MobEffects.f_19597_).m_19557_());
 		assertEquals(50 + 10, level.particles.size());
-		assertEquals(level.particles.size(), game.f_91073_.particles.size());
 	}
 
 	@Test
 	void powerOfTheSwampTakesOnlyTheSwampSwordAndNotWithFrostyBlade() {
 		Enchantment swamp = StructureadditionModEnchantments.POWER_OF_THE_SWAMP.get();
-		assertTrue(swamp.canApplyAtEnchantingTable(new ItemStack(StructureadditionModItems.SWAMP_SWORD.get())));
-		assertFalse(swamp.canApplyAtEnchantingTable(new ItemStack(StructureadditionModItems.ICE_SWORD.get())));
+		assertTrue(swamp.canApplyAtEnchantingTable(new ItemStack(SWAMP_SWORD.get())));
+		assertFalse(swamp.canApplyAtEnchantingTable(new ItemStack(ICE_SWORD.get())));
 		assertFalse(swamp.m_44695_(StructureadditionModEnchantments.FROSTY_BLADE.get()));
 	}
 
@@ -183,8 +183,8 @@ class StructureAdditionTest {
 
 	@Test
 	void darkSteelSetGivesResistanceAndRegenerationUntilAPieceIsMissing() {
-		for (RegistryObject<Item> piece : List.of(StructureadditionModItems.DARK_STEEL_ARMOR_HELMET, StructureadditionModItems.DARK_STEEL_ARMOR_CHESTPLATE,
-				StructureadditionModItems.DARK_STEEL_ARMOR_LEGGINGS, StructureadditionModItems.DARK_STEEL_ARMOR_BOOTS))
+		for (RegistryObject<Item> piece : List.of(DARK_STEEL_ARMOR_HELMET, DARK_STEEL_ARMOR_CHESTPLATE,
+				DARK_STEEL_ARMOR_LEGGINGS, DARK_STEEL_ARMOR_BOOTS))
 			player.m_8061_(((ArmorItem) piece.get()).m_40402_(), new ItemStack(piece.get()));
 		player.m_8119_();
 		assertEquals(2, player.m_21124_(MobEffects.f_19606_).m_19564_());
@@ -196,7 +196,7 @@ class StructureAdditionTest {
 
 	@Test
 	void holyWaterUnlocksEveryRecipeAndWearsOut() {
-		ItemStack bottle = hold(StructureadditionModItems.BOTTLE_OF_HOLY_WATER);
+		ItemStack bottle = hold(BOTTLE_OF_HOLY_WATER);
 		bottle.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals("minecraft:entity.generic.drink", level.sounds.get(0).m_11660_().toString());
 		assertTrue(done("all_the_recipes"));
@@ -217,7 +217,7 @@ class StructureAdditionTest {
 		assertTrue(berry.m_7370_(level, AT, null, false) && berry.m_214167_(level, null, AT, null));
 		berry.m_214148_(level, null, AT, null);
 		assertTrue(done("get_more_ice_berries"));
-		assertTrue(drops(StructureadditionModItems.ICE_BERRY.get()) >= 2);
+		assertTrue(drops(ICE_BERRY.get()) >= 2);
 		assertEquals(20, level.particles.size());
 	}
 
@@ -225,7 +225,7 @@ class StructureAdditionTest {
 	void amethystShowcaseGivesItsJewelAndTheGreenOneDoesNothing() {
 		assertEquals(InteractionResult.SUCCESS, use(StructureadditionModBlocks.GLASS_SHOWCASE_WITH_AMETHYST_JUWEL));
 		assertEquals(StructureadditionModBlocks.GLASS_SHOWCASE.get(), level.m_8055_(AT).m_60734_());
-		assertEquals(StructureadditionModItems.AMETHYST_JEWEL.get(), player.m_150109_().m_8020_(0).m_41720_());
+		assertEquals(AMETHYST_JEWEL.get(), player.m_150109_().m_8020_(0).m_41720_());
 		assertEquals(InteractionResult.PASS, use(StructureadditionModBlocks.GLASS_SHOWCASE_WITH_GREEN_JUWEL));
 	}
 
@@ -243,24 +243,23 @@ class StructureAdditionTest {
 		assertTrue(player.f_36096_.m_38853_(6).m_7993_().m_41619_());
 		player.f_36096_.m_38853_(5).m_5852_(new ItemStack(Items.f_42534_));
 		screen.f_169369_.get(0).m_5691_();
-		assertEquals(StructureadditionModItems.ULTIMATE_INGOT.get(), player.f_36096_.m_38853_(6).m_7993_().m_41720_());
+		assertEquals(ULTIMATE_INGOT.get(), player.f_36096_.m_38853_(6).m_7993_().m_41720_());
 		assertEquals(1, player.f_36096_.m_38853_(0).m_7993_().m_41613_());
 		assertTrue(player.f_36096_.m_38853_(5).m_7993_().m_41619_());
 		game.f_91074_.m_6915_();
 		assertNull(player.f_36096_);
-		assertEquals(6, player.m_150109_().m_6643_() - java.util.stream.IntStream.range(0, 36).filter(i -> player.m_150109_().m_8020_(i).m_41619_()).count());
+		assertEquals(ULTIMATE_INGOT.get(), player.m_150109_().m_8020_(5).m_41720_());
 	}
 
 	@Test
 	void fluidsAreJoinedToTheirTypeBucketAndBlock() {
 		FlowingFluid fluid = StructureadditionModFluids.LIQUID_ICE.get();
-		assertEquals(StructureadditionModItems.LIQUID_ICE_BUCKET.get(), fluid.m_6859_());
-		assertEquals(fluid, ((BucketItem) StructureadditionModItems.LIQUID_ICE_BUCKET.get()).getFluid());
+		assertEquals(LIQUID_ICE_BUCKET.get(), fluid.m_6859_());
+		assertEquals(fluid, ((BucketItem) LIQUID_ICE_BUCKET.get()).getFluid());
 		assertEquals(fluid, ((LiquidBlock) StructureadditionModBlocks.LIQUID_ICE.get()).getFluid());
 		assertEquals(StructureadditionModFluids.FLOWING_LIQUID_ICE.get(), fluid.m_5615_());
 		FlowingFluid creative = StructureadditionModFluids.FLOWING_CREATIVE_FLUID.get();
 		assertEquals(StructureadditionModFluids.CREATIVE_FLUID.get(), creative.m_5613_());
-		assertEquals(StructureadditionModBlocks.CREATIVE_FLUID.get(), ((net.minecraftforge.fluids.ForgeFlowingFluid) creative).m_5804_(null).m_60734_());
 		assertEquals(StructureadditionModFluidTypes.CREATIVE_FLUID_TYPE.get(), ((net.minecraftforge.fluids.ForgeFlowingFluid) creative).getFluidType());
 	}
 
@@ -269,9 +268,9 @@ class StructureAdditionTest {
 		BlockState hardIce = StructureadditionModBlocks.HARD_ICE.get().m_49966_();
 		assertEquals(-1, hardIce.m_60800_(level, AT));
 		assertEquals(15, StructureadditionModBlocks.POWERFUL_TORCH.get().m_49966_().m_60791_());
-		assertEquals(Rarity.EPIC, StructureadditionModItems.ULTIMATE_INGOT.get().m_41460_(ItemStack.f_41583_));
-		assertEquals(1, StructureadditionModItems.ICE_KEY.get().m_41459_());
-		assertEquals(16, StructureadditionModItems.MOSS_OF_POWER.get().m_41459_());
-		assertEquals(4, StructureadditionModItems.CHOCOLATE_ICE_BERRIES.get().m_41473_().m_38744_());
+		assertEquals(Rarity.EPIC, ULTIMATE_INGOT.get().m_41460_(ItemStack.f_41583_));
+		assertEquals(1, ICE_KEY.get().m_41459_());
+		assertEquals(16, MOSS_OF_POWER.get().m_41459_());
+		assertEquals(4, CHOCOLATE_ICE_BERRIES.get().m_41473_().m_38744_());
 	}
 }

@@ -7,16 +7,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
 	public static final FluidState EMPTY = new FluidState(null, Blocks.f_50016_.m_49966_());
-	private final Fluid fluid;
 	private final BlockState legacyBlock;
 
 	public FluidState(Fluid fluid, BlockState legacyBlock) {
-		this.fluid = fluid;
 		this.legacyBlock = legacyBlock;
-	}
-
-	public Fluid m_76152_() {
-		return fluid;
 	}
 
 	public BlockState m_76188_() {

@@ -34,9 +34,11 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -54,6 +56,9 @@ public class ExampleHost {
 		player = game.server.players.get(0);
 		level = game.server.level;
 		System.out.println("loaded structureaddition: " + ForgeRegistries.BLOCKS.getValues().size() + " blocks, " + ForgeRegistries.ITEMS.getValues().size() + " items");
+		for (Fluid fluid : ForgeRegistries.FLUIDS.getValues())
+			if (fluid instanceof ForgeFlowingFluid f && f.m_5613_() == f)
+				System.out.println("fluid " + ForgeRegistries.FLUIDS.getKey(f) + ": flowing " + ForgeRegistries.FLUIDS.getKey(f.m_5615_()) + ", bucket " + ForgeRegistries.ITEMS.getKey(f.m_6859_()));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank() || line.startsWith("#"))

@@ -103,7 +103,9 @@ class StructureAdditionTest {
 			for (Field field : init.getFields())
 				if (field.get(null) instanceof RegistryObject<?> entry)
 					assertNotNull(entry.get(), entry.getId().toString());
-		assertTrue(StructureadditionModBlocks.ICE_CHEST.get() instanceof net.mcreator.structureaddition.block.IceChestBlock);
+		for (Field field : StructureadditionModBlocks.class.getFields())
+			if (field.get(null) instanceof RegistryObject<?> block)
+				assertEquals(field.getName().replace("_", "").toLowerCase() + "block", block.get().getClass().getSimpleName().toLowerCase());
 		assertTrue(MenuScreens.SCREENS.containsKey(StructureadditionModMenus.ULTIMATIVE_TABLE_GUI.get()));
 		assertTrue(ParticleEngine.PROVIDERS.get(StructureadditionModParticleTypes.FREEZE_PARTICLE.get())
 				.m_6966_(null, game.f_91073_, 0, 0, 0, 0, 0, 0) instanceof FreezeParticleParticle);

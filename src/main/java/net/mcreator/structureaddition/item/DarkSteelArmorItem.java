@@ -58,14 +58,14 @@ public abstract class DarkSteelArmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		EntityWearDarkSteelArmorProcedure.execute(entity);
+	}
+
 	public static class Helmet extends DarkSteelArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			EntityWearDarkSteelArmorProcedure.execute(entity);
 		}
 	}
 
@@ -73,32 +73,17 @@ public abstract class DarkSteelArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			EntityWearDarkSteelArmorProcedure.execute(entity);
-		}
 	}
 
 	public static class Leggings extends DarkSteelArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			EntityWearDarkSteelArmorProcedure.execute(entity);
-		}
 	}
 
 	public static class Boots extends DarkSteelArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			EntityWearDarkSteelArmorProcedure.execute(entity);
 		}
 	}
 }

@@ -7,9 +7,9 @@ import java.util.TreeMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -79,7 +79,7 @@ public class ExampleHost {
 					System.out.println("  - " + s);
 			after.forEach(s -> System.out.println("  + " + s));
 			level.sounds.forEach(s -> System.out.println("  sound " + s.m_11660_()));
-			count(level.particles.stream().map(p -> "" + ForgeRegistries.PARTICLE_TYPES.getKey((net.minecraft.core.particles.ParticleType<?>) p)).toList(), "particles sent");
+			count(level.particles.stream().map(p -> "" + ForgeRegistries.PARTICLE_TYPES.getKey((ParticleType<?>) p)).toList(), "particles sent");
 			count(game.f_91073_.particles.stream().map(p -> p.getClass().getSimpleName()).toList(), "client particles");
 		}
 	}

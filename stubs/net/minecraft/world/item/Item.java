@@ -70,9 +70,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties food;
-		Item craftRemainder;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -90,7 +88,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
@@ -100,7 +97,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item remainder) {
-			craftRemainder = remainder;
 			return this;
 		}
 	}

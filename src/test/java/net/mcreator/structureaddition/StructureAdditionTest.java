@@ -181,6 +181,10 @@ class StructureAdditionTest {
 		level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_49991_.m_49966_(), 3);
 		player.m_8119_();
 		assertFalse(player.m_21023_(StructureadditionModMobEffects.FREEZE_EFFECT.get()) || player.m_21023_(MobEffects.f_19605_));
+		player.m_7292_(new MobEffectInstance(StructureadditionModMobEffects.FREEZE_EFFECT.get(), 200, 0, false, true));
+		level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50083_.m_49966_(), 3);
+		player.m_8119_();
+		assertFalse(player.m_21023_(StructureadditionModMobEffects.FREEZE_EFFECT.get()));
 	}
 
 	@Test

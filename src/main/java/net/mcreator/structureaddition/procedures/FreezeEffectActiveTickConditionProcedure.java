@@ -38,8 +38,8 @@ public class FreezeEffectActiveTickConditionProcedure {
 		}
 		// Standing in one of these blocks clears all effects
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21023_((MobEffect) (StructureadditionModMobEffects.FREEZE_EFFECT.get())) : false)
-				&& (Blocks.f_50683_ == world.m_6425_(BlockPos.m_274561_(x, y, z)).m_76188_().m_60734_()
-						|| Blocks.f_50083_ == world.m_6425_(BlockPos.m_274561_(x, y, z)).m_76188_().m_60734_()
+				&& (Blocks.f_50683_ == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
+						|| Blocks.f_50083_ == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
 						|| Blocks.f_49991_ == world.m_6425_(BlockPos.m_274561_(x, y, z)).m_76188_().m_60734_()
 						|| Blocks.f_49991_ == world.m_6425_(BlockPos.m_274561_(x, y, z)).m_76188_().m_60734_())
 				&& entity instanceof LivingEntity _entity)

@@ -233,6 +233,10 @@ class StructureAdditionTest {
 		assertEquals(StructureadditionModBlocks.GLASS_SHOWCASE.get(), level.m_8055_(AT).m_60734_());
 		assertEquals(AMETHYST_JEWEL.get(), player.m_150109_().m_8020_(0).m_41720_());
 		assertEquals(InteractionResult.PASS, use(StructureadditionModBlocks.GLASS_SHOWCASE_WITH_GREEN_JUWEL));
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().m_6836_(i, new ItemStack(Items.f_42416_, 64));
+		use(StructureadditionModBlocks.GLASS_SHOWCASE_WITH_AMETHYST_JUWEL);
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == AMETHYST_JEWEL.get()));
 	}
 
 	@Test

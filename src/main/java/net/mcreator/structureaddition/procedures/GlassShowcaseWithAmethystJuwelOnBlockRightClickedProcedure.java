@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class GlassShowcaseWithAmethystJuwelOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -16,7 +17,7 @@ public class GlassShowcaseWithAmethystJuwelOnBlockRightClickedProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(StructureadditionModItems.AMETHYST_JEWEL.get());
 			_setstack.m_41764_(1);
-			_player.m_150109_().m_36054_(_setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
 }
